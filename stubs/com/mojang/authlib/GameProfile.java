@@ -1,0 +1,16 @@
+// Stand-in for the game's player profile.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public class GameProfile {
+
+    public final UUID id;
+    public final String name;
+
+    public GameProfile(UUID id, String name) {
+
+	this.id = id;
+	this.name = name;
+    }
+}
